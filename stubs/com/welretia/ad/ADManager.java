@@ -23,6 +23,6 @@ public class ADManager {
     }
 
     public void onResume(Activity activity) {
-        pausedActivity = null;
+        if (pausedActivity == activity) pausedActivity = null;
     }
 }
