@@ -4,11 +4,7 @@ public final class R {
     private R() {}
 
     public static final class raw {
-        public static int keep_cronet_api;
-
-        static {
-            keep_cronet_api = 0x7f0d0007;
-        }
+        public static int keep_cronet_api = 0x7f0d0007;
 
         private raw() {}
     }
